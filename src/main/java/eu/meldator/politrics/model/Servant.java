@@ -1,0 +1,20 @@
+package eu.meldator.politrics.model;
+
+/**
+ * Servant figure of the given side.
+ */
+class Servant extends Figure {
+
+	/**
+	 * Constructor of objects.
+	 */
+	Servant(Enemy enemy) {
+		super();
+
+		// Each servant figure carries the mark 'C'.
+		mark = 'C';
+
+		// Stores the side given to the constructor.
+		this.enemy = enemy;
+	}
+}
