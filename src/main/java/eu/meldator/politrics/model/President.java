@@ -1,0 +1,20 @@
+package eu.meldator.politrics.model;
+
+/**
+ * President figure of the given side.
+ */
+class President extends Figure {
+
+	/**
+	 * Constructor of objects.
+	 */
+	President(Enemy enemy) {
+		super();
+
+		// Each president figure carries the mark 'P'.
+		mark = 'P';
+
+		// Stores the side given to the constructor.
+		this.enemy = enemy;
+	}
+}

@@ -1,0 +1,20 @@
+package eu.meldator.politrics.model;
+
+/**
+ * Voter figure of the given side.
+ */
+class Voter extends Figure {
+
+	/**
+	 * Constructor of objects.
+	 */
+	Voter(Enemy enemy) {
+		super();
+
+		// Each voter figure carries the mark 'V'.
+		mark = 'V';
+
+		// Stores the side given to the constructor.
+		this.enemy = enemy;
+	}
+}
