@@ -50,6 +50,7 @@ public class GameActivityTest {
 	 */
 	@Test
 	public void tapsPlaceAndMove() {
+		assertEquals(R.drawable.president_orange, shown(R.id.light_president));
 		game.findViewById(R.id.light_president).performClick();
 		assertNotNull(game.findViewById(R.id.aura30).getBackground());
 		assertNull(game.findViewById(R.id.aura40).getBackground());

@@ -96,6 +96,7 @@ public class BoardTest {
 		move(board, 3, 1, 3, 2);
 		assertSame(left, board.getFigure(3, 1));
 		assertSame(right, board.getFigure(3, 2));
+		assertFalse(board.isMarked(3, 1));
 		board.tapCell(4, 4);
 		assertNull(board.getFigure(4, 4));
 
