@@ -137,8 +137,8 @@ public class Board {
 		if (!isMarked(row, column)) {
 			return;
 		}
-		Figure[] reserve = reserves[turn.ordinal()];
 		if (state == State.PLACING) {
+			Figure[] reserve = reserves[turn.ordinal()];
 			cells[row][column] = reserve[pickedPlace];
 			reserve[pickedPlace] = null;
 			pickedPlace = -1;
