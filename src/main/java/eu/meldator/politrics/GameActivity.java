@@ -63,14 +63,14 @@ public class GameActivity extends Activity {
 				auras[r][c].setOnClickListener(v -> tap(() -> board.tapCell(r, c)));
 			}
 		}
-		for (Enemy enemy : Enemy.values()) {
+		for (Enemy side : Enemy.values()) {
 			for (int place = 0; place < Board.RESERVE; place++) {
 				// President, then ministers, delegates, servants and voters 1-4.
 				String name = place == 0 ? KINDS[0] : KINDS[(place - 1) / 4 + 1] + "_" + ((place - 1) % 4 + 1);
 				final int p = place;
-				ImageView view = findViewById(id(enemy.name().toLowerCase() + "_" + name, "id"));
-				view.setOnClickListener(v -> tap(() -> board.tapReserve(enemy, p)));
-				reserves[enemy.ordinal()][place] = view;
+				ImageView view = findViewById(id(side.name().toLowerCase() + "_" + name, "id"));
+				view.setOnClickListener(v -> tap(() -> board.tapReserve(side, p)));
+				reserves[side.ordinal()][place] = view;
 			}
 		}
 		board = new Board();
@@ -123,9 +123,9 @@ public class GameActivity extends Activity {
 				auras[row][column].setBackgroundResource(board.isMarked(row, column) ? R.drawable.aura : 0);
 			}
 		}
-		for (Enemy enemy : Enemy.values()) {
+		for (Enemy side : Enemy.values()) {
 			for (int place = 0; place < Board.RESERVE; place++) {
-				reserves[enemy.ordinal()][place].setImageResource(drawable(board.getReserve(enemy, place)));
+				reserves[side.ordinal()][place].setImageResource(drawable(board.getReserve(side, place)));
 			}
 		}
 	}
@@ -137,7 +137,7 @@ public class GameActivity extends Activity {
 		if (figure == null) {
 			return 0;
 		}
-		String colour = figure.getEnemy() == Enemy.LIGHT ? "_orange" : "_violet";
+		String colour = figure.getSide() == Enemy.LIGHT ? "_orange" : "_violet";
 		return id(KINDS[MARKS.indexOf(figure.getMark())] + colour, "drawable");
 	}
 

@@ -54,18 +54,18 @@ public class Board {
 	 * Constructor of objects: a new game with both reserves full.
 	 */
 	public Board() {
-		for (Enemy enemy : Enemy.values()) {
+		for (Enemy side : Enemy.values()) {
 			Figure[] reserve = new Figure[RESERVE];
 
 			// President, ministers 1-4, delegates 1-4, servants 1-4, voters 1-4.
-			reserve[0] = new President(enemy);
+			reserve[0] = new President(side);
 			for (int i = 0; i < 4; i++) {
-				reserve[1 + i] = new Minister(enemy);
-				reserve[5 + i] = new Delegate(enemy);
-				reserve[9 + i] = new Servant(enemy);
-				reserve[13 + i] = new Voter(enemy);
+				reserve[1 + i] = new Minister(side);
+				reserve[5 + i] = new Delegate(side);
+				reserve[9 + i] = new Servant(side);
+				reserve[13 + i] = new Voter(side);
 			}
-			reserves[enemy.ordinal()] = reserve;
+			reserves[side.ordinal()] = reserve;
 		}
 	}
 
@@ -93,8 +93,8 @@ public class Board {
 	/**
 	 * Figure at the place of the side's reserve, or null once placed.
 	 */
-	public Figure getReserve(Enemy enemy, int place) {
-		return reserves[enemy.ordinal()][place];
+	public Figure getReserve(Enemy side, int place) {
+		return reserves[side.ordinal()][place];
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class Board {
 		if (state == State.PLAYING && pickedRow >= 0) {
 			// One of the eight neighbours that is free or holds an enemy figure.
 			int distance = Math.max(Math.abs(row - pickedRow), Math.abs(column - pickedColumn));
-			return distance == 1 && (target == null || target.enemy != turn);
+			return distance == 1 && (target == null || target.side != turn);
 		}
 		return false;
 	}
@@ -118,8 +118,8 @@ public class Board {
 	/**
 	 * A tap on a place of the side's reserve: picks that figure while placing.
 	 */
-	public void tapReserve(Enemy enemy, int place) {
-		if (state == State.PLACING && enemy == turn && getReserve(enemy, place) != null) {
+	public void tapReserve(Enemy side, int place) {
+		if (state == State.PLACING && side == turn && getReserve(side, place) != null) {
 			pickedPlace = place;
 		}
 	}
@@ -129,7 +129,7 @@ public class Board {
 	 */
 	public void tapCell(int row, int column) {
 		Figure target = cells[row][column];
-		if (state == State.PLAYING && target != null && target.enemy == turn) {
+		if (state == State.PLAYING && target != null && target.side == turn) {
 			pickedRow = row;
 			pickedColumn = column;
 			return;

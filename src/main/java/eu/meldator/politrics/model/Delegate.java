@@ -8,13 +8,13 @@ class Delegate extends Figure {
 	/**
 	 * Constructor of objects.
 	 */
-	Delegate(Enemy enemy) {
+	Delegate(Enemy side) {
 		super();
 
 		// Each delegate figure carries the mark 'D'.
 		mark = 'D';
 
 		// Stores the side given to the constructor.
-		this.enemy = enemy;
+		this.side = side;
 	}
 }

@@ -13,7 +13,7 @@ public abstract class Figure {
 	/**
 	 * Side of the figure.
 	 */
-	Enemy enemy;
+	Enemy side;
 
 	/**
 	 * Mark of the figure's kind.
@@ -25,7 +25,7 @@ public abstract class Figure {
 	/**
 	 * Side of the figure.
 	 */
-	public Enemy getEnemy() {
-		return enemy;
+	public Enemy getSide() {
+		return side;
 	}
 }

@@ -8,13 +8,13 @@ class Minister extends Figure {
 	/**
 	 * Constructor of objects.
 	 */
-	Minister(Enemy enemy) {
+	Minister(Enemy side) {
 		super();
 
 		// Each minister figure carries the mark 'M'.
 		mark = 'M';
 
 		// Stores the side given to the constructor.
-		this.enemy = enemy;
+		this.side = side;
 	}
 }

@@ -8,13 +8,13 @@ class President extends Figure {
 	/**
 	 * Constructor of objects.
 	 */
-	President(Enemy enemy) {
+	President(Enemy side) {
 		super();
 
 		// Each president figure carries the mark 'P'.
 		mark = 'P';
 
 		// Stores the side given to the constructor.
-		this.enemy = enemy;
+		this.side = side;
 	}
 }

@@ -8,13 +8,13 @@ class Servant extends Figure {
 	/**
 	 * Constructor of objects.
 	 */
-	Servant(Enemy enemy) {
+	Servant(Enemy side) {
 		super();
 
 		// Each servant figure carries the mark 'C'.
 		mark = 'C';
 
 		// Stores the side given to the constructor.
-		this.enemy = enemy;
+		this.side = side;
 	}
 }

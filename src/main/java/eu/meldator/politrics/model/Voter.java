@@ -8,13 +8,13 @@ class Voter extends Figure {
 	/**
 	 * Constructor of objects.
 	 */
-	Voter(Enemy enemy) {
+	Voter(Enemy side) {
 		super();
 
 		// Each voter figure carries the mark 'V'.
 		mark = 'V';
 
 		// Stores the side given to the constructor.
-		this.enemy = enemy;
+		this.side = side;
 	}
 }

@@ -18,10 +18,10 @@ public class BoardTest {
 	 */
 	private static Board place(Board board, int count) {
 		for (int k = 0; k < count; k++) {
-			Enemy enemy = k % 2 == 0 ? Enemy.LIGHT : Enemy.DARK;
+			Enemy side = k % 2 == 0 ? Enemy.LIGHT : Enemy.DARK;
 			int place = k / 2;
-			board.tapReserve(enemy, place);
-			board.tapCell(enemy == Enemy.LIGHT ? 3 - place / 9 : 5 + place / 9, place % 9);
+			board.tapReserve(side, place);
+			board.tapCell(side == Enemy.LIGHT ? 3 - place / 9 : 5 + place / 9, place % 9);
 		}
 		return board;
 	}
@@ -66,7 +66,7 @@ public class BoardTest {
 		board.tapCell(3, 1);
 		assertNull(board.getFigure(3, 1));
 		board.tapCell(5, 0);
-		assertEquals(Enemy.DARK, board.getFigure(5, 0).getEnemy());
+		assertEquals(Enemy.DARK, board.getFigure(5, 0).getSide());
 
 		// A taken cell is refused.
 		board.tapReserve(Enemy.LIGHT, 1);
@@ -121,7 +121,7 @@ public class BoardTest {
 		move(board, 3, 0, 4, 0);
 		move(board, 5, 1, 4, 0);
 		assertEquals(State.FINISHED, board.getState());
-		assertEquals(Enemy.DARK, board.getFigure(4, 0).getEnemy());
+		assertEquals(Enemy.DARK, board.getFigure(4, 0).getSide());
 
 		move(board, 3, 1, 4, 1);
 		move(board, 5, 0, 4, 1);
