@@ -9,8 +9,6 @@ class Delegate extends Figure {
 	 * Constructor of objects.
 	 */
 	Delegate(Enemy side) {
-		super();
-
 		// Each delegate figure carries the mark 'D'.
 		mark = 'D';
 

@@ -9,8 +9,6 @@ class Minister extends Figure {
 	 * Constructor of objects.
 	 */
 	Minister(Enemy side) {
-		super();
-
 		// Each minister figure carries the mark 'M'.
 		mark = 'M';
 

@@ -9,8 +9,6 @@ class President extends Figure {
 	 * Constructor of objects.
 	 */
 	President(Enemy side) {
-		super();
-
 		// Each president figure carries the mark 'P'.
 		mark = 'P';
 

@@ -9,8 +9,6 @@ class Servant extends Figure {
 	 * Constructor of objects.
 	 */
 	Servant(Enemy side) {
-		super();
-
 		// Each servant figure carries the mark 'C'.
 		mark = 'C';
 

@@ -9,8 +9,6 @@ class Voter extends Figure {
 	 * Constructor of objects.
 	 */
 	Voter(Enemy side) {
-		super();
-
 		// Each voter figure carries the mark 'V'.
 		mark = 'V';
 
