@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import eu.meldator.politrics.model.Board;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,13 +63,13 @@ public class GameActivityTest {
 		// The rest of both reserves, light on rows 3 and 2, dark on rows 5 and 6.
 		ViewGroup light = (ViewGroup) game.findViewById(R.id.light_president).getParent();
 		ViewGroup dark = (ViewGroup) game.findViewById(R.id.dark_president).getParent();
-		for (int place = 0; place < 17; place++) {
+		for (int place = 0; place < Board.RESERVE; place++) {
 			if (place > 0) {
 				light.getChildAt(place).performClick();
-				tapCell(3 - place / 9, place % 9);
+				tapCell(3 - place / Board.SIZE, place % Board.SIZE);
 			}
 			dark.getChildAt(place).performClick();
-			tapCell(5 + place / 9, place % 9);
+			tapCell(5 + place / Board.SIZE, place % Board.SIZE);
 		}
 		assertEquals(R.drawable.voter_violet, shown(R.id.figure67));
 

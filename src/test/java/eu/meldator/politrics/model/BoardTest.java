@@ -21,7 +21,7 @@ public class BoardTest {
 			Enemy side = k % 2 == 0 ? Enemy.LIGHT : Enemy.DARK;
 			int place = k / 2;
 			board.tapReserve(side, place);
-			board.tapCell(side == Enemy.LIGHT ? 3 - place / 9 : 5 + place / 9, place % 9);
+			board.tapCell(side == Enemy.LIGHT ? 3 - place / Board.SIZE : 5 + place / Board.SIZE, place % Board.SIZE);
 		}
 		return board;
 	}
